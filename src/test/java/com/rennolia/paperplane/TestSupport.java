@@ -26,10 +26,15 @@ class TestSupport {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.contains(text));
     }
 
-    /** Clicks the view under root whose text is text, as a user taps a placeholder's control. */
-    static void click(View root, String text) {
+    /** The first view under root whose text holds text; fails when there is none. */
+    static View find(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        return found.get(0);
+    }
+
+    /** Clicks the view under root whose text is text, as a user taps a placeholder's control. */
+    static void click(View root, String text) {
+        find(root, text).performClick();
     }
 }

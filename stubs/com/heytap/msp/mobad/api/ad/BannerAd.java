@@ -4,7 +4,6 @@ package com.heytap.msp.mobad.api.ad;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.heytap.msp.mobad.api.listener.IBannerAdListener;
 
@@ -44,8 +43,6 @@ public class BannerAd {
     }
 
     public void destroyAd() {
-        if (adView.getParent() != null) {
-            ((ViewGroup) adView.getParent()).removeView(adView);
-        }
+        Placeholder.remove(adView);
     }
 }

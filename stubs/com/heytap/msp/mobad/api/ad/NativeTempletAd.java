@@ -63,9 +63,7 @@ public class NativeTempletAd {
 
         @Override
         public void destroy() {
-            if (view.getParent() != null) {
-                ((ViewGroup) view.getParent()).removeView(view);
-            }
+            Placeholder.remove(view);
         }
     }
 }

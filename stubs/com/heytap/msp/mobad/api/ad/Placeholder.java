@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +38,13 @@ class Placeholder {
         close.setOnClickListener(v -> onClose.run());
         box.addView(close);
         return box;
+    }
+
+    /** Takes an ad's view away from the screen. */
+    static void remove(View view) {
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     /** A dialog holding view(); closing it, by its button or by back, runs onClose once. */
