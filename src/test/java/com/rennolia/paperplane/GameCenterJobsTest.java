@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import com.obvenix.xslcf.nearme.gamecenter.R;
@@ -87,11 +84,7 @@ public class GameCenterJobsTest {
     public void moreGamesButtonShowsTopLeftAndOpensTheGameCenter() {
         UnityPlayerActivity activity = TestSupport.launch();
         OtherSdk.getInstance().MoreGame(activity);
-        ImageButton button = activity.findViewById(R.id.moreGames);
-        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) ((View) button.getParent()).getLayoutParams();
-        assertEquals(Gravity.TOP | Gravity.LEFT, lp.gravity);
-        assertEquals(150, lp.topMargin);
-        assertTrue(button.isShown() && button.getDrawable() != null);
+        ImageButton button = TestSupport.overlayButton(activity, R.id.moreGames, 150);
 
         button.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -29,11 +26,7 @@ public class PrivacyJobsTest {
     public void privacyButtonShowsAtLeftAndOpensThePolicy() {
         UnityPlayerActivity activity = TestSupport.launch();
         OtherSdk.getInstance().ClickPriv(activity);
-        ImageButton button = activity.findViewById(R.id.priv_link);
-        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) ((View) button.getParent()).getLayoutParams();
-        assertEquals(Gravity.TOP | Gravity.LEFT, lp.gravity);
-        assertEquals(450, lp.topMargin);
-        assertTrue(button.isShown() && button.getDrawable() != null);
+        ImageButton button = TestSupport.overlayButton(activity, R.id.priv_link, 450);
 
         button.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();

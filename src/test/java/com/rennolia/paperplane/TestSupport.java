@@ -1,9 +1,15 @@
 package com.rennolia.paperplane;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,6 +22,16 @@ class TestSupport {
 
     static UnityPlayerActivity launch() {
         return Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+    }
+
+    /** The overlay button that an OtherSdk call added: shown, with its art, top left at topMargin px. */
+    static ImageButton overlayButton(Activity activity, int id, int topMargin) {
+        ImageButton button = activity.findViewById(id);
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) ((View) button.getParent()).getLayoutParams();
+        assertEquals(Gravity.TOP | Gravity.LEFT, lp.gravity);
+        assertEquals(topMargin, lp.topMargin);
+        assertTrue(button.isShown() && button.getDrawable() != null);
+        return button;
     }
 
     static void runFor(long seconds) {

@@ -4,13 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -30,13 +26,13 @@ public class UnityHostExample {
     public void run() throws Exception {
         ShadowLog.getLogs().forEach(l -> System.out.println("VDIWEA".charAt(l.type - 2) + "/" + l.tag + ": " + l.msg));
         ShadowLog.stream = System.out;
-        UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        UnityPlayerActivity activity = TestSupport.launch();
         activity.sendToUnity("GameRoot");
         for (String call : System.getProperty("calls", "Login").split(",")) {
             System.out.println("== OtherSdk." + call + "(activity)");
             ShadowToast.reset();
             OtherSdk.class.getMethod(call.trim(), Activity.class).invoke(OtherSdk.getInstance(), activity);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            TestSupport.runFor(6);
             if (ShadowToast.shownToastCount() > 0) {
                 System.out.println("toasts: " + ShadowToast.shownToastCount() + ", last: " + ShadowToast.getTextOfLatestToast());
             }
