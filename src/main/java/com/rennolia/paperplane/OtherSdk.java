@@ -167,9 +167,9 @@ public class OtherSdk {
         GameCenterSDK.getInstance().onExit(activity, new GameExitCallback() {
             @Override
             public void exitGame() {
-                System.exit(0);
                 activity.finish();
                 MobAdManager.getInstance().exit(activity);
+                System.exit(0);
             }
         });
     }
@@ -258,8 +258,11 @@ public class OtherSdk {
         Log.e(TAG, "ShowChaping: ");
         InitParams params = new InitParams.Builder().setDebug(true).build();
         MobAdManager.getInstance().init(activity, Const.oppo_App_Id, params);
-        // The listener reads this field rather than a local variable. If a newer call replaces the
-        // field, onAdReady shows that newer ad instead.
+        // The listener reads this field, so the ad of an earlier call is destroyed first and never
+        // reports ready; only the newest ad is shown.
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroyAd();
+        }
         mInterstitialAd = new InterstitialAd(activity, Const.INTERSTITIAL_POS_ID);
         mInterstitialAd.setAdListener(new IInterstitialAdListener() {
             @Override
@@ -320,7 +323,10 @@ public class OtherSdk {
         InitParams params = new InitParams.Builder().setDebug(true).build();
         MobAdManager.getInstance().init(activity, Const.oppo_App_Id, params);
         // Uses INTERSTITIAL_POS_Big_ID. The ad is shown as soon as it is ready, and nothing is
-        // scheduled after it closes.
+        // scheduled after it closes. As in ShowChaping, the ad of an earlier call is destroyed.
+        if (mInterstitialVideoAd != null) {
+            mInterstitialVideoAd.destroyAd();
+        }
         mInterstitialVideoAd = new InterstitialVideoAd(activity, Const.INTERSTITIAL_POS_Big_ID, new IInterstitialVideoAdListener() {
             @Override
             public void onVideoPlayComplete() {
@@ -370,8 +376,12 @@ public class OtherSdk {
         Log.e(TAG, "ShowBanner: ");
         InitParams params = new InitParams.Builder().setDebug(true).build();
         MobAdManager.getInstance().init(activity, Const.oppo_App_Id, params);
-        // Every call, including the timed re-shows, adds a new bottom-centred container.
-        // Containers from earlier calls are not removed here.
+        // Every call, including the timed re-shows, adds a new bottom-centred container, after
+        // destroying the banner of the call before and removing its container.
+        if (mAdContainer != null) {
+            mBannerAd.destroyAd();
+            ((ViewGroup) mAdContainer.getParent()).removeView(mAdContainer);
+        }
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -542,7 +552,13 @@ public class OtherSdk {
         InitParams params = new InitParams.Builder().setDebug(true).build();
         MobAdManager.getInstance().init(activity, Const.oppo_App_Id, params);
         // Two nested layouts are added, centred on screen. Only the inner one is kept as the ad
-        // container; the outer one stays in the content view after close.
+        // container; the outer one stays in the content view after close, until the next call
+        // removes it and destroys that call's ad.
+        if (mYuanAdContainer != null) {
+            mNativeTempletAd.destroyAd();
+            View outer = (View) mYuanAdContainer.getParent();
+            ((ViewGroup) outer.getParent()).removeView(outer);
+        }
         LinearLayout linearLayout1 = new LinearLayout(activity);
 
 

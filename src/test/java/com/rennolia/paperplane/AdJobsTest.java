@@ -61,6 +61,7 @@ public class AdJobsTest {
     @Test
     public void interstitialShowsReplacesBannerAndBannerReturnsFiveSecondsAfterClose() {
         View banner = showBanner();
+        ViewGroup container = lastOverlay();
         OtherSdk.getInstance().ShowChaping(activity);
         TestSupport.runFor(1);
         Dialog dialog = shownDialog("Interstitial ad " + Const.INTERSTITIAL_POS_ID);
@@ -68,11 +69,9 @@ public class AdJobsTest {
 
         TestSupport.click(dialog.getWindow().getDecorView(), "Close");
         assertFalse(dialog.isShowing());
-        int overlays = content.getChildCount();
         TestSupport.runFor(4);
-        assertEquals(overlays, content.getChildCount());
+        assertEquals(container, lastOverlay());
         TestSupport.runFor(2);
-        assertEquals(overlays + 1, content.getChildCount());
         assertTrue(lastOverlay().getChildAt(0).isShown());
     }
 
@@ -115,9 +114,8 @@ public class AdJobsTest {
         TestSupport.click(template, "Close");
         assertEquals(0, adContainer.getChildCount());
         assertEquals(View.GONE, adContainer.getVisibility());
-        int overlays = content.getChildCount();
         TestSupport.runFor(9);
-        assertEquals(overlays + 1, content.getChildCount());
+        assertTrue(lastOverlay().getChildAt(0).isShown());
     }
 
     @Test

@@ -11,6 +11,7 @@ public class InterstitialAd {
     private final Activity activity;
     private final String posId;
     private IInterstitialAdListener listener;
+    private boolean destroyed;
 
     public InterstitialAd(Activity activity, String posId) {
         this.activity = activity;
@@ -23,6 +24,9 @@ public class InterstitialAd {
 
     public void loadAd() {
         Placeholder.MAIN.post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (Placeholder.failsOn(posId)) {
                 listener.onAdFailed(-1, "empty position id");
             } else {
@@ -33,6 +37,11 @@ public class InterstitialAd {
 
     public void showAd() {
         show("Interstitial ad ", Color.rgb(0, 120, 160));
+    }
+
+    /** A destroyed ad answers no load that is still pending. */
+    public void destroyAd() {
+        destroyed = true;
     }
 
     Dialog show(String label, int color) {

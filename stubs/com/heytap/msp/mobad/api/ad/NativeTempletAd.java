@@ -19,6 +19,7 @@ public class NativeTempletAd {
     private final String posId;
     private final NativeAdSize size;
     private final INativeTempletAdListener listener;
+    private boolean destroyed;
 
     public NativeTempletAd(Activity activity, String posId, NativeAdSize size, INativeTempletAdListener listener) {
         this.activity = activity;
@@ -29,12 +30,20 @@ public class NativeTempletAd {
 
     public void loadAd() {
         Placeholder.MAIN.post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (Placeholder.failsOn(posId)) {
                 listener.onAdFailed(new NativeAdError(-1, "empty position id"));
             } else {
                 listener.onAdSuccess(Collections.singletonList(new TemplateView()));
             }
         });
+    }
+
+    /** A destroyed ad answers no load that is still pending. */
+    public void destroyAd() {
+        destroyed = true;
     }
 
     private class TemplateView implements INativeTempletAdView {
