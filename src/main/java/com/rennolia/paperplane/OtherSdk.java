@@ -65,14 +65,14 @@ public class OtherSdk {
     public String mPosId = Const.Yuansheng_POS_ID;
     private RewardVideoAd mRewardVideoAd;
     private BannerAd mBannerAd;
-    private FrameLayout mRlBannerBottom;
+    private FrameLayout mMoreGameLayout;
     private FrameLayout mAdContainer;
     private NativeTempletAd mNativeTempletAd;
     private INativeTempletAdView mINativeTempletAdView;
     private ViewGroup mYuanAdContainer;
     private InterstitialAd mInterstitialAd;
     private InterstitialVideoAd mInterstitialVideoAd;
-    private FrameLayout priv_link_bottom;
+    private FrameLayout mPrivLinkLayout;
 
     private static OtherSdk otherSdk;
 
@@ -205,38 +205,38 @@ public class OtherSdk {
 
     //跳转游戏中心
     public void MoreGame(Activity activity) {
-        // Each call inflates and adds another button overlay; mRlBannerBottom keeps only the
+        // Each call inflates and adds another button overlay; mMoreGameLayout keeps only the
         // latest one.
-        FrameLayout.LayoutParams bannerLp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout
                 .LayoutParams
                 .WRAP_CONTENT);
-        bannerLp.gravity = Gravity.TOP | Gravity.LEFT;// 这里的Gravity需要使用FrameLayout.LayoutParams对应的Gravity
+        lp.gravity = Gravity.TOP | Gravity.LEFT;// 这里的Gravity需要使用FrameLayout.LayoutParams对应的Gravity
         // Margins are raw pixels, not dp. ClickPriv places its button at 450 on the same left
         // edge.
-        bannerLp.setMargins(0, 150, 0, 0);
-        mRlBannerBottom = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.more_game, null);
-        ((ImageButton) mRlBannerBottom.findViewById(R.id.moreGames)).setOnClickListener(new View.OnClickListener() {
+        lp.setMargins(0, 150, 0, 0);
+        mMoreGameLayout = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.more_game, null);
+        ((ImageButton) mMoreGameLayout.findViewById(R.id.moreGames)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e(TAG, "更多按钮被点击 ");
                 GameCenterSDK.getInstance().jumpLeisureSubject();
             }
         });
-        mRlBannerBottom.setAlpha(1.0f);
+        mMoreGameLayout.setAlpha(1.0f);
 //        将owner View 添加到 contentView中
-        activity.addContentView(mRlBannerBottom, bannerLp);
+        activity.addContentView(mMoreGameLayout, lp);
     }
 
     //隐私政策按钮
     public void ClickPriv(final Activity activity) {
-        FrameLayout.LayoutParams bannerLp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout
                 .LayoutParams
                 .WRAP_CONTENT);
-        bannerLp.gravity = Gravity.TOP | Gravity.LEFT;// 这里的Gravity需要使用FrameLayout.LayoutParams对应的Gravity
+        lp.gravity = Gravity.TOP | Gravity.LEFT;// 这里的Gravity需要使用FrameLayout.LayoutParams对应的Gravity
         // Raw pixel offset, kept below the more-games button, which sits at 150.
-        bannerLp.setMargins(0, 450, 0, 0);
-        priv_link_bottom = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
-        ((ImageButton) priv_link_bottom.findViewById(R.id.priv_link)).setOnClickListener(new View.OnClickListener() {
+        lp.setMargins(0, 450, 0, 0);
+        mPrivLinkLayout = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
+        ((ImageButton) mPrivLinkLayout.findViewById(R.id.priv_link)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e(TAG, "更多按钮被点击 ");
@@ -246,9 +246,9 @@ public class OtherSdk {
 
             }
         });
-        priv_link_bottom.setAlpha(1.0f);
+        mPrivLinkLayout.setAlpha(1.0f);
 //        将owner View 添加到 contentView中
-        activity.addContentView(priv_link_bottom, bannerLp);
+        activity.addContentView(mPrivLinkLayout, lp);
     }
 
     //展示插屏
@@ -495,7 +495,7 @@ public class OtherSdk {
             }
 
             @Override
-            public void onAdClick(long Time) {
+            public void onAdClick(long time) {
                 Log.e(TAG, "视频onAdClick: ");
             }
 
@@ -515,8 +515,8 @@ public class OtherSdk {
             }
 
             @Override
-            public void onVideoPlayClose(long Time) {
-                Log.e(TAG, "onVideoPlayClose: " + Time);
+            public void onVideoPlayClose(long time) {
+                Log.e(TAG, "onVideoPlayClose: " + time);
             }
 
             @Override
@@ -559,22 +559,22 @@ public class OtherSdk {
             View outer = (View) mYuanAdContainer.getParent();
             ((ViewGroup) outer.getParent()).removeView(outer);
         }
-        LinearLayout linearLayout1 = new LinearLayout(activity);
+        LinearLayout outerLayout = new LinearLayout(activity);
 
 
-        final FrameLayout.LayoutParams lpX = new FrameLayout.LayoutParams(
+        final FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
-        lpX.gravity = Gravity.CENTER;
-        activity.addContentView(linearLayout1, lpX);
+        lp.gravity = Gravity.CENTER;
+        activity.addContentView(outerLayout, lp);
 
         LinearLayout linearLayout = new LinearLayout(activity);
         linearLayout.setGravity(Gravity.CENTER);
-        linearLayout1.addView(linearLayout, lpX);
+        outerLayout.addView(linearLayout, lp);
         mYuanAdContainer = linearLayout;
         // Requests a 320 x 320 dp template.
-        NativeAdSize mAdsize = new NativeAdSize.Builder().setHeightInDp(320).setWidthInDp(320).build();
-        mNativeTempletAd = new NativeTempletAd(activity, mPosId, mAdsize, new INativeTempletAdListener() {
+        NativeAdSize adSize = new NativeAdSize.Builder().setHeightInDp(320).setWidthInDp(320).build();
+        mNativeTempletAd = new NativeTempletAd(activity, mPosId, adSize, new INativeTempletAdListener() {
             @Override
             public void onAdSuccess(List<INativeTempletAdView> list) {
                 Log.e(TAG, "原生onAdSuccess: ");
