@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -215,7 +214,7 @@ public class OtherSdk {
         // edge.
         lp.setMargins(0, 150, 0, 0);
         mMoreGameLayout = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.more_game, null);
-        ((ImageButton) mMoreGameLayout.findViewById(R.id.moreGames)).setOnClickListener(new View.OnClickListener() {
+        mMoreGameLayout.findViewById(R.id.moreGames).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e(TAG, "更多按钮被点击 ");
@@ -236,7 +235,7 @@ public class OtherSdk {
         // Raw pixel offset, kept below the more-games button, which sits at 150.
         lp.setMargins(0, 450, 0, 0);
         mPrivLinkLayout = (FrameLayout) activity.getLayoutInflater().inflate(R.layout.acitivity_yinsi, null);
-        ((ImageButton) mPrivLinkLayout.findViewById(R.id.priv_link)).setOnClickListener(new View.OnClickListener() {
+        mPrivLinkLayout.findViewById(R.id.priv_link).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e(TAG, "更多按钮被点击 ");
